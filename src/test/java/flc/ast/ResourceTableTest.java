@@ -90,6 +90,7 @@ public class ResourceTableTest {
   public void idsFindTheirViews() throws Exception {
     FrameLayout parent = new FrameLayout(context);
     for (Field field : R$id.class.getFields()) {
+      assertEquals("id", resources.getResourceTypeName(value(field)));
       View view = new View(context);
       view.setId(value(field));
       parent.addView(view);
