@@ -80,8 +80,9 @@ public class ResourceTableTest {
     Activity activity = Robolectric.setupActivity(Activity.class);
     ViewGroup content = activity.findViewById(android.R.id.content);
     for (Field field : R$layout.class.getFields()) {
-      assertNotNull(LayoutInflater.from(activity).inflate(value(field), null));
-      activity.setContentView(value(field));
+      int layout = value(field);
+      assertNotNull(LayoutInflater.from(activity).inflate(layout, null));
+      activity.setContentView(layout);
       assertEquals(1, content.getChildCount());
     }
   }
@@ -90,11 +91,12 @@ public class ResourceTableTest {
   public void idsFindTheirViews() throws Exception {
     FrameLayout parent = new FrameLayout(context);
     for (Field field : R$id.class.getFields()) {
-      assertEquals("id", resources.getResourceTypeName(value(field)));
+      int id = value(field);
+      assertEquals("id", resources.getResourceTypeName(id));
       View view = new View(context);
-      view.setId(value(field));
+      view.setId(id);
       parent.addView(view);
-      assertSame(view, parent.findViewById(value(field)));
+      assertSame(view, parent.findViewById(id));
     }
   }
 
@@ -115,8 +117,9 @@ public class ResourceTableTest {
   @Test
   public void attrsResolveFromAttributeSets() throws Exception {
     for (Field field : R$attr.class.getFields()) {
-      AttributeSet set = Robolectric.buildAttributeSet().addAttribute(value(field), "on").build();
-      TypedArray values = context.obtainStyledAttributes(set, new int[] {value(field)});
+      int attr = value(field);
+      AttributeSet set = Robolectric.buildAttributeSet().addAttribute(attr, "on").build();
+      TypedArray values = context.obtainStyledAttributes(set, new int[] {attr});
       assertEquals(field.getName(), "on", values.getString(0));
       values.recycle();
     }
@@ -124,11 +127,10 @@ public class ResourceTableTest {
 
   @Test
   public void styleableArraysObtainStyledAttributes() {
-    TypedArray values = context.obtainStyledAttributes(R$styleable.attrIds);
-    assertEquals(R$styleable.attrIds.length, values.length());
-    values.recycle();
-    values = context.obtainStyledAttributes(R$styleable.attrIdsExtra);
-    assertEquals(R$styleable.attrIdsExtra.length, values.length());
-    values.recycle();
+    for (int[] attrs : new int[][] {R$styleable.attrIds, R$styleable.attrIdsExtra}) {
+      TypedArray values = context.obtainStyledAttributes(attrs);
+      assertEquals(attrs.length, values.length());
+      values.recycle();
+    }
   }
 }
